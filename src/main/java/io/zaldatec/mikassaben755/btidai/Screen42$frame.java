@@ -1,0 +1,424 @@
+package io.zaldatec.mikassaben755.btidai;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+//-- Dispatches the form's module procedures, by selector, to the Screen42 instance.
+public class Screen42$frame extends ModuleBody
+{
+  /**
+   * Every dispatched call goes to this instance. It must be set before any apply runs, or each
+   * selector fails with a NullPointerException passed out through rethrow$.
+   */
+  Screen42 $main;
+
+  /**
+   * Handles one-argument calls. Procedures with no result return Values.empty, Scheme's "no
+   * values".
+   */
+  @Override
+  public Object apply1(final ModuleMethod moduleMethod, final Object o) {
+    try {
+      // Each selector handled here must also be accepted by match1 for the same selector, since
+      // match1 decides whether the call reaches this method.
+      switch (moduleMethod.selector) {
+        case 1: {
+          return this.$main.getSimpleName(o);
+        }
+        case 2: {
+          this.$main.androidLogForm(o);
+          return Values.empty;
+        }
+        case 12: {
+          this.$main.sendError(o);
+          return Values.empty;
+        }
+        case 13: {
+          this.$main.processException(o);
+          return Values.empty;
+        }
+        case 21: {
+          return this.$main.Screen42$KeyboardVisiblityChanged(o);
+        }
+        // Selector 4 has both a one-argument and a two-argument form. apply2 calls the same lookup
+        // with the second argument added.
+        case 4: {
+          Symbol symbol;
+          try {
+            symbol = (Symbol) o;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, o);
+          }
+          return this.$main.lookupInFormEnvironment(symbol);
+        }
+        case 6: {
+          Symbol symbol;
+          try {
+            symbol = (Symbol) o;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "is-bound-in-form-environment", 1, o);
+          }
+          // The Java boolean is boxed to the shared Boolean constants that Scheme reads as true
+          // and false.
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        }
+        case 11: {
+          this.$main.addToFormDoAfterCreation(o);
+          return Values.empty;
+        }
+        default: {
+          return super.apply1(moduleMethod, o);
+        }
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Handles two-argument calls. Only selectors 3, 4 and 7 check their first argument's type before
+   * calling $main.
+   */
+  @Override
+  public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) {
+    try {
+      switch (moduleMethod.selector) {
+        case 3: {
+          Symbol symbol;
+          try {
+            symbol = (Symbol) o;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 1, o);
+          }
+          this.$main.addToFormEnvironment(symbol, o2);
+          return Values.empty;
+        }
+        case 16: {
+          return this.$main.lookupHandler(o, o2);
+        }
+        case 19 : {
+          return this.$main.any$Button$Click(o, o2);
+        }
+        case 4: {
+          Symbol symbol;
+          try {
+            symbol = (Symbol) o;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, o);
+          }
+          return this.$main.lookupInFormEnvironment(symbol, o2);
+        }
+        case 7: {
+          Symbol symbol;
+          try {
+            symbol = (Symbol) o;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 1, o);
+          }
+          this.$main.addToGlobalVarEnvironment(symbol, o2);
+          return Values.empty;
+        }
+        case 8: {
+          this.$main.addToEvents(o, o2);
+          return Values.empty;
+        }
+        case 10: {
+          this.$main.addToGlobalVars(o, o2);
+          return Values.empty;
+        }
+        // Selectors not handled for this argument count go to ModuleBody's default handling.
+        default: {
+          return super.apply2(moduleMethod, o, o2);
+        }
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Handles four-argument calls, mainly event dispatch from components to the form.
+   */
+  @Override
+  public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) {
+    try {
+      switch (moduleMethod.selector) {
+        case 9: {
+          this.$main.addToComponents(o, o2, o3, o4);
+          return Values.empty;
+        }
+        case 14: {
+          Component component;
+          try {
+            component = (Component) o;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 1, o);
+          }
+          String componentName;
+          try {
+            componentName = (String) o2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 2, o2);
+          }
+          String eventName;
+          try {
+            eventName = (String) o3;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 3, o3);
+          }
+          Object[] args;
+          try {
+            args = (Object[]) o4;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 4, o4);
+          }
+          // The result tells the caller whether the event was dispatched, boxed as a Scheme
+          // boolean.
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        }
+        case 15: {
+          Component component;
+          try {
+            component = (Component) o;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 1, o);
+          }
+          String eventName;
+          try {
+            eventName = (String) o2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 2, o2);
+          }
+          Object[] args;
+          try {
+            args = (Object[]) o4;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 4, o4);
+          }
+          // The third argument is never cast. It follows Scheme truth: only the Boolean.FALSE
+          // object gives false, and any other value, null included, gives true.
+          this.$main.dispatchGenericEvent(component, eventName, o3 != Boolean.FALSE, args);
+          return Values.empty;
+        }
+        default: {
+          return super.apply4(moduleMethod, o, o2, o3, o4);
+        }
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Checks whether a one-argument call fits a selector. On success it stores the argument and
+   * procedure in callContext, sets pc to the argument count (1) and returns 0.
+   */
+  @Override
+  public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 1: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 2: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 12: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 13: {
+        if (o instanceof Screen42) {
+          callContext.value1 = o;
+          callContext.proc = moduleMethod;
+          callContext.pc = 1;
+          return 0;
+        }
+        // A non-zero result rejects the call, and the argument is not stored.
+        return -786431;
+      }
+      case 21: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      case 4: {
+        if (o instanceof Symbol) {
+          callContext.value1 = o;
+          callContext.proc = moduleMethod;
+          callContext.pc = 1;
+          return 0;
+        }
+        return -786431;
+      }
+      case 6: {
+        if (o instanceof Symbol) {
+          callContext.value1 = o;
+          callContext.proc = moduleMethod;
+          callContext.pc = 1;
+          return 0;
+        }
+        return -786431;
+      }
+      case 11: {
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+      }
+      default: {
+        return super.match1(moduleMethod, o, callContext);
+      }
+    }
+  }
+
+  /**
+   * Same protocol as match1, for two arguments, with pc set to 2.
+   */
+  @Override
+  public int match2(final ModuleMethod moduleMethod, final Object o, final Object o2, final CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 3: {
+        if (o instanceof Symbol) {
+          callContext.value1 = o;
+          callContext.value2 = o2;
+          callContext.proc = moduleMethod;
+          callContext.pc = 2;
+          return 0;
+        }
+        return -786431;
+      }
+      case 16: {
+        callContext.value1 = o;
+        callContext.value2 = o2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      }
+      case 19: {
+        callContext.value1 = o;
+        callContext.value2 = o2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      }
+      case 4: {
+        if (o instanceof Symbol) {
+          callContext.value1 = o;
+          callContext.value2 = o2;
+          callContext.proc = moduleMethod;
+          callContext.pc = 2;
+          return 0;
+        }
+        return -786431;
+      }
+      case 7: {
+        if (o instanceof Symbol) {
+          callContext.value1 = o;
+          callContext.value2 = o2;
+          callContext.proc = moduleMethod;
+          callContext.pc = 2;
+          return 0;
+        }
+        return -786431;
+      }
+      case 8: {
+        callContext.value1 = o;
+        callContext.value2 = o2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      }
+      case 10: {
+        callContext.value1 = o;
+        callContext.value2 = o2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+      }
+      default: {
+        return super.match2(moduleMethod, o, o2, callContext);
+      }
+    }
+  }
+
+  /**
+   * Same protocol for four arguments, with pc set to 4.
+   */
+  @Override
+  public int match4(final ModuleMethod moduleMethod, final Object value1, final Object value2, final Object value3, final Object value4, final CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 9: {
+        callContext.value1 = value1;
+        callContext.value2 = value2;
+        callContext.value3 = value3;
+        callContext.value4 = value4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      }
+      case 14: {
+        // Arguments are checked in order, and each is stored only after it passes. A rejection can
+        // therefore leave earlier values already written into callContext. Each failing position
+        // returns its own code, which is one higher for each later position.
+        if (!(value1 instanceof Screen42)) {
+          return -786431;
+        }
+        callContext.value1 = value1;
+        if (!(value2 instanceof Component)) {
+          return -786430;
+        }
+        callContext.value2 = value2;
+        if (!(value3 instanceof String)) {
+          return -786429;
+        }
+        callContext.value3 = value3;
+        if (!(value4 instanceof String)) {
+          return -786428;
+        }
+        callContext.value4 = value4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
+      }
+      case 15: {
+        if (!(value1 instanceof Screen42)) {
+          return -786431;
+        }
+        callContext.value1 = value1;
+        if (!(value2 instanceof Component)) {
+          return -786430;
+        }
+        callContext.value2 = value2;
+        if (!(value3 instanceof String)) {
+          return -786429;
+        }
+        callContext.value3 = value3;
+        if (true) {
+          callContext.value4 = value4;
+          callContext.proc = moduleMethod;
+          callContext.pc = 4;
+          return 0;
+        }
+        return -786428;
+      }
+      default: {
+        return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
+      }
+    }
+  }
+}
