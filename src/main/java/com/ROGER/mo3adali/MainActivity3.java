@@ -118,8 +118,8 @@ public class MainActivity3 extends AppCompatActivity {
 
 
                 // An empty field is dropped from the average by taking its weight off the divisor:
-                // 1 for fields 1-7 and 2 for field 8. A field hidden by a delete button is still
-                // read here; only empty text excludes it.
+                // 1 for fields 1-7 and 2 for field 8. A delete button empties its field, so a
+                // removed field is dropped the same way.
                 x=9;
                 String inputText1 = inputField1.getText().toString();
                 // Writing "0" into empty fields must happen before parsing, since Float.parseFloat
@@ -212,6 +212,7 @@ public class MainActivity3 extends AppCompatActivity {
                 // field 5, so fields go away in the order 7, 6, 5. Field 8 has its own button.
                 resultView7.setVisibility(View.GONE);
                 inputField7.setVisibility(View.GONE);
+                inputField7.setText("");
                 button7.setVisibility(View.GONE);
                 button6.setVisibility(View.VISIBLE);
 
@@ -224,6 +225,7 @@ public class MainActivity3 extends AppCompatActivity {
             public void onClick(View view) {
                 resultView6.setVisibility(View.GONE);
                 inputField6.setVisibility(View.GONE);
+                inputField6.setText("");
                 button6.setVisibility(View.GONE);
                 button5.setVisibility(View.VISIBLE);
 
@@ -235,6 +237,7 @@ public class MainActivity3 extends AppCompatActivity {
             public void onClick(View view) {
                 resultView5.setVisibility(View.GONE);
                 inputField5.setVisibility(View.GONE);
+                inputField5.setText("");
                 button5.setVisibility(View.GONE);
 
             }
@@ -246,6 +249,7 @@ public class MainActivity3 extends AppCompatActivity {
             public void onClick(View view) {
                 resultView8.setVisibility(View.GONE);
                 inputField8.setVisibility(View.GONE);
+                inputField8.setText("");
                 button8.setVisibility(View.GONE);
 
             }
