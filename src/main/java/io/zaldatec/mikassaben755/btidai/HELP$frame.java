@@ -416,101 +416,101 @@ public class HELP$frame extends ModuleBody {
 	public Object apply0(ModuleMethod method) throws Throwable {
 		switch (method.selector) {
 		case 17:
-			return HELP.lambda2();
+			return HELP.nullValue();
 		case 18:
 			// $define returns nothing, so the call gives Values.empty.
 			$main.$define();
 			return Values.empty;
 		case 19:
-			return HELP.lambda3();
+			return HELP.formInit();
 		case 20:
 			return $main.HELP$TitlebarBackButtonClicked();
 		case 21:
 			return $main.HELP$Initialize();
 		case 22:
-			return HELP.lambda4();
+			return HELP.space3InitRepl();
 		case 23:
-			return HELP.lambda5();
+			return HELP.space3InitFallback();
 		case 24:
-			return HELP.lambda6();
+			return HELP.label1InitRepl();
 		case 25:
-			return HELP.lambda7();
+			return HELP.label1InitFallback();
 		case 26:
-			return HELP.lambda8();
+			return HELP.space4InitRepl();
 		case 27:
-			return HELP.lambda9();
+			return HELP.space4InitFallback();
 		case 28:
-			return HELP.lambda10();
+			return HELP.label1Copy2InitRepl();
 		case 29:
-			return HELP.lambda11();
+			return HELP.label1Copy2InitFallback();
 		case 30:
-			return HELP.lambda12();
+			return HELP.space8InitRepl();
 		case 31:
-			return HELP.lambda13();
+			return HELP.space8InitFallback();
 		case 32:
-			return HELP.lambda14();
+			return HELP.label1CopyInitRepl();
 		case 33:
-			return HELP.lambda15();
+			return HELP.label1CopyInitFallback();
 		case 34:
 			return $main.Network1$OnDisconnect();
 		case 35:
-			return HELP.lambda16();
+			return HELP.space5InitRepl();
 		case 36:
-			return HELP.lambda17();
+			return HELP.space5InitFallback();
 		case 37:
-			return HELP.lambda18();
+			return HELP.label1CopyCopyInitRepl();
 		case 38:
-			return HELP.lambda19();
+			return HELP.label1CopyCopyInitFallback();
 		case 39:
-			return HELP.lambda20();
+			return HELP.space7InitRepl();
 		case 40:
-			return HELP.lambda21();
+			return HELP.space7InitFallback();
 		case 41:
-			return HELP.lambda22();
+			return HELP.label1Copy1InitRepl();
 		case 42:
-			return HELP.lambda23();
+			return HELP.label1Copy1InitFallback();
 		case 43:
-			return HELP.lambda24();
+			return HELP.space6InitRepl();
 		case 44:
-			return HELP.lambda25();
+			return HELP.space6InitFallback();
 		case 45:
-			return HELP.lambda26();
+			return HELP.label1Copy1CopyInitRepl();
 		case 46:
-			return HELP.lambda27();
+			return HELP.label1Copy1CopyInitFallback();
 		case 47:
-			return HELP.lambda28();
+			return HELP.tableArrangement1InitRepl();
 		case 48:
-			return HELP.lambda29();
+			return HELP.tableArrangement1InitFallback();
 		case 49:
-			return HELP.lambda30();
+			return HELP.button3InitRepl();
 		case 50:
-			return HELP.lambda31();
+			return HELP.button3InitFallback();
 		case 51:
 			return $main.Button3$Click();
 		case 52:
-			return HELP.lambda32();
+			return HELP.space2InitRepl();
 		case 53:
-			return HELP.lambda33();
+			return HELP.space2InitFallback();
 		case 54:
-			return HELP.lambda34();
+			return HELP.button1InitRepl();
 		case 55:
-			return HELP.lambda35();
+			return HELP.button1InitFallback();
 		case 56:
 			return $main.Button1$Click();
 		case 57:
-			return HELP.lambda36();
+			return HELP.button2InitRepl();
 		case 58:
-			return HELP.lambda37();
+			return HELP.button2InitFallback();
 		case 59:
 			return $main.Button2$Click();
 		case 60:
-			return HELP.lambda38();
+			return HELP.space1InitRepl();
 		case 61:
-			return HELP.lambda39();
+			return HELP.space1InitFallback();
 		case 62:
-			return HELP.lambda40();
+			return HELP.label1Copy1CopyCopyInitRepl();
 		case 63:
-			return HELP.lambda41();
+			return HELP.label1Copy1CopyCopyInitFallback();
 		}
 		return super.apply0(method);
 	}

@@ -1,0 +1,42 @@
+// A small stand-in for Kawa's gnu.lists.FString, written from what HELP.java, HELP$frame.java
+// and the App Inventor runtime stand-in call.
+package gnu.lists;
+
+/** A Scheme string; equal to another FString with the same text. */
+public final class FString implements CharSequence {
+	private final String text;
+
+	public FString(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public int length() {
+		return text.length();
+	}
+
+	@Override
+	public char charAt(int index) {
+		return text.charAt(index);
+	}
+
+	@Override
+	public CharSequence subSequence(int start, int end) {
+		return new FString(text.substring(start, end));
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof FString && text.equals(((FString) other).text);
+	}
+
+	@Override
+	public int hashCode() {
+		return text.hashCode();
+	}
+}
