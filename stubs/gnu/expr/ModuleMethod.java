@@ -4,7 +4,6 @@ package gnu.expr;
 
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
-import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 
 /**
@@ -23,7 +22,7 @@ public class ModuleMethod extends Procedure {
 		this.selector = selector;
 		this.numArgs = numArgs;
 		if (name != null)
-			setName(name instanceof Symbol ? ((Symbol) name).getName() : name.toString());
+			setName(name.toString());
 	}
 
 	/** Checks the count, lets the module match the arguments, then runs the module's code. */

@@ -28,10 +28,6 @@ public abstract class Procedure {
 		properties.put(key, value);
 	}
 
-	public synchronized Object getProperty(Object key) {
-		return properties.get(key);
-	}
-
 	public Object apply0() throws Throwable {
 		return applyN(new Object[0]);
 	}

@@ -7,7 +7,6 @@ import java.lang.reflect.Method;
 
 import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
-import gnu.mapping.Symbol;
 
 public class GetNamedPart {
 	/** (object:name): a procedure that calls object's public method of that name on its arguments. */
@@ -18,7 +17,7 @@ public class GetNamedPart {
 
 		@Override
 		public Object apply2(Object object, Object name) {
-			return new BoundMethod(object, name instanceof Symbol ? ((Symbol) name).getName() : name.toString());
+			return new BoundMethod(object, name.toString());
 		}
 	};
 

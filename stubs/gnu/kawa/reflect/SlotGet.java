@@ -5,7 +5,6 @@ package gnu.kawa.reflect;
 import java.lang.reflect.Field;
 
 import gnu.mapping.Procedure;
-import gnu.mapping.Symbol;
 
 public class SlotGet {
 	/** (field object name): the value of object's public field name (a Symbol or a String). */
@@ -16,7 +15,7 @@ public class SlotGet {
 
 		@Override
 		public Object apply2(Object object, Object name) throws Throwable {
-			Field f = object.getClass().getField(name instanceof Symbol ? ((Symbol) name).getName() : name.toString());
+			Field f = object.getClass().getField(name.toString());
 			f.trySetAccessible();
 			return f.get(object);
 		}

@@ -5,7 +5,6 @@ package gnu.kawa.reflect;
 import java.lang.reflect.Field;
 
 import gnu.mapping.Procedure;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 public class SlotSet {
@@ -17,7 +16,7 @@ public class SlotSet {
 
 		@Override
 		public Object apply3(Object object, Object name, Object value) throws Throwable {
-			Field field = object.getClass().getField(name instanceof Symbol ? ((Symbol) name).getName() : name.toString());
+			Field field = object.getClass().getField(name.toString());
 			field.trySetAccessible();
 			field.set(object, value);
 			return Values.empty;
