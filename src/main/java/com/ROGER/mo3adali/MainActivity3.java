@@ -31,6 +31,7 @@ import java.util.TimerTask;
 
 public class MainActivity3 extends AppCompatActivity {
     private Timer timer;
+    private Timer imageTimer;
 
 
     float x,inputValue1,inputValue2,result,inputValue3,inputValue4,inputValue5,inputValue6,inputValue7,inputValue8;
@@ -54,10 +55,10 @@ public class MainActivity3 extends AppCompatActivity {
 
         //timer starts from here
         WebView webview1=(WebView)findViewById(R.id.webview1);
-        // This local variable is separate from the timer field, so cancelling the field timer in
-        // onResume does not stop the image rotation.
-        Timer timer = new Timer();
-        timer.scheduleAtFixedRate(new TimerTask() {
+        // The image rotation has its own timer, apart from the network watch's, so cancelling the
+        // watch on pause does not stop it; onDestroy cancels it.
+        imageTimer = new Timer();
+        imageTimer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
                 // TimerTask runs on the timer's own thread, and the WebView and layout may only be
@@ -165,38 +166,44 @@ public class MainActivity3 extends AppCompatActivity {
                     x-=2;
                 }
 
-                inputValue1 = Float.parseFloat(inputField1.getText().toString());
-                inputValue2 = Float.parseFloat(inputField2.getText().toString());
-                inputValue3 = Float.parseFloat(inputField3.getText().toString());
-                inputValue4 = Float.parseFloat(inputField4.getText().toString());
-                inputValue5 = Float.parseFloat(inputField5.getText().toString());
-                inputValue6 = Float.parseFloat(inputField6.getText().toString());
-                inputValue7 = Float.parseFloat(inputField7.getText().toString());
-                inputValue8 = Float.parseFloat(inputField8.getText().toString());
+                // Text that is no number, such as a lone ".", shows no result.
+                try {
+                    inputValue1 = Float.parseFloat(inputField1.getText().toString());
+                    inputValue2 = Float.parseFloat(inputField2.getText().toString());
+                    inputValue3 = Float.parseFloat(inputField3.getText().toString());
+                    inputValue4 = Float.parseFloat(inputField4.getText().toString());
+                    inputValue5 = Float.parseFloat(inputField5.getText().toString());
+                    inputValue6 = Float.parseFloat(inputField6.getText().toString());
+                    inputValue7 = Float.parseFloat(inputField7.getText().toString());
+                    inputValue8 = Float.parseFloat(inputField8.getText().toString());
 
-                // Field 8 carries double weight, so the divisor starts at 9 (seven single fields
-                // plus 2). Example: 10, 12, 14, 16 in fields 1-4 and the rest empty gives x = 9 -
-                // 3 - 2 = 4 and 52 / 4 = 13. With every field empty x is 0 and 0f/0 gives NaN.
-                result = (inputValue1 + inputValue2 + inputValue3+ inputValue4+ inputValue5+ inputValue6+ inputValue7 + inputValue8*2)/x;
-                resultView.setText("" + result);
+                    // Field 8 carries double weight, so the divisor starts at 9 (seven single
+                    // fields plus 2). Example: 10, 12, 14, 16 in fields 1-4 and the rest empty gives
+                    // x = 9 - 3 - 2 = 4 and 52 / 4 = 13. With every field empty x is 0 and no
+                    // result is shown.
+                    result = (inputValue1 + inputValue2 + inputValue3+ inputValue4+ inputValue5+ inputValue6+ inputValue7 + inputValue8*2)/x;
+                    resultView.setText(x == 0 ? "" : "" + result);
+                } catch (NumberFormatException e) {
+                    resultView.setText("");
+                }
 
-                // Zero fields are blanked again after the result is shown. A 0 the user typed is
-                // blanked too, so the next press treats that field as empty and drops its weight.
-                if (inputValue1 == 0)
+                // The fields that were empty are blanked again after the result is shown; a 0 the
+                // user typed stays.
+                if (inputText1.isEmpty())
                 inputField1.setText("");
-                if (inputValue2 == 0)
+                if (inputText2.isEmpty())
                 inputField2.setText("");
-                if (inputValue3 == 0)
+                if (inputText3.isEmpty())
                 inputField3.setText("");
-                if (inputValue4 == 0)
+                if (inputText4.isEmpty())
                 inputField4.setText("");
-                if (inputValue5 == 0)
+                if (inputText5.isEmpty())
                 inputField5.setText("");
-                if (inputValue6 == 0)
+                if (inputText6.isEmpty())
                 inputField6.setText("");
-                if (inputValue7 == 0)
+                if (inputText7.isEmpty())
                 inputField7.setText("");
-                if (inputValue8 == 0)
+                if (inputText8.isEmpty())
                     inputField8.setText("");
 
             }
@@ -289,8 +296,9 @@ public class MainActivity3 extends AppCompatActivity {
             timer = new Timer();
         }
 
-        // Polls every 5 seconds. When there is no active network it opens MainActivity2 and
-        // finishAffinity closes this task's activities, then the timer is cancelled.
+        // Polls every 5 seconds while the screen is shown; onPause cancels it. When there is no
+        // active network it opens MainActivity2 and finishAffinity closes this task's activities,
+        // then the timer is cancelled.
         timer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
@@ -323,6 +331,19 @@ public class MainActivity3 extends AppCompatActivity {
                 }
             }
         }, 0, 5000);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        timer.cancel();
+        timer = null;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        imageTimer.cancel();
     }
 
 /**

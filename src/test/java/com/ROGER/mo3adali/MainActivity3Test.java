@@ -22,10 +22,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.HashSet;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +47,18 @@ public class MainActivity3Test {
 
     private void type(int field, String text) {
         ((EditText) activity.findViewById(field)).setText(text);
+    }
+
+    private String text(int field) {
+        return ((EditText) activity.findViewById(field)).getText().toString();
+    }
+
+    /** Live timer threads started since the given snapshot. */
+    private static Set<Thread> timersSince(Set<Thread> before) {
+        Set<Thread> timers = new HashSet<>(Thread.getAllStackTraces().keySet());
+        timers.removeAll(before);
+        timers.removeIf(thread -> !thread.getName().startsWith("Timer-"));
+        return timers;
     }
 
     private String calculate() {
@@ -74,6 +89,20 @@ public class MainActivity3Test {
         assertEquals("13.66", calculate());
         assertEquals(1, ShadowLog.getLogsForTag("StartAppAd").size());
         assertEquals("", ((EditText) activity.findViewById(R.id.editTextNumberDecimal5)).getText().toString());
+    }
+
+    @Test
+    public void typedZeroStaysCountedAndALoneDotGivesNoResult() {
+        type(R.id.editTextNumberDecimal, "12");
+        type(R.id.editTextNumberDecimal2, "0");
+        assertEquals("6.0", calculate());
+        // the typed 0 stays, and so does its weight on the next press
+        assertEquals("0", text(R.id.editTextNumberDecimal2));
+        assertEquals("6.0", calculate());
+        type(R.id.editTextNumberDecimal3, ".");
+        assertEquals("", calculate());
+        // the empty fields are empty again, not left holding the 0 put in while computing
+        assertEquals("", text(R.id.editTextNumberDecimal4));
     }
 
     @Test
@@ -121,6 +150,22 @@ public class MainActivity3Test {
         shadowOf(connectivity).setDefaultNetworkActive(false);
         waitFor(activity::isFinishing);
         assertEquals(MainActivity2.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void timersStopWhenTheScreenIsLeft() throws InterruptedException {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        ActivityController<MainActivity3> screen = Robolectric.buildActivity(MainActivity3.class).setup();
+        // the banner rotation and the network watch
+        Set<Thread> timers = timersSince(before);
+        assertEquals(2, timers.size());
+        screen.pause();
+        waitFor(() -> timers.stream().filter(Thread::isAlive).count() == 1);
+        // the watch starts again on return
+        screen.resume();
+        assertEquals(2, timersSince(before).size());
+        screen.pause().stop().destroy();
+        waitFor(() -> timersSince(before).isEmpty());
     }
 
     @Test
