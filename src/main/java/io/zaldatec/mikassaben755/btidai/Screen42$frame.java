@@ -241,14 +241,10 @@ public class Screen42$frame extends ModuleBody
         return 0;
       }
       case 13: {
-        if (o instanceof Screen42) {
-          callContext.value1 = o;
-          callContext.proc = moduleMethod;
-          callContext.pc = 1;
-          return 0;
-        }
-        // A non-zero result rejects the call, and the argument is not stored.
-        return -786431;
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
       }
       case 21: {
         callContext.value1 = o;
@@ -263,6 +259,7 @@ public class Screen42$frame extends ModuleBody
           callContext.pc = 1;
           return 0;
         }
+        // A non-zero result rejects the call, and the argument is not stored.
         return -786431;
       }
       case 6: {
@@ -375,11 +372,11 @@ public class Screen42$frame extends ModuleBody
         // Arguments are checked in order, and each is stored only after it passes. A rejection can
         // therefore leave earlier values already written into callContext. Each failing position
         // returns its own code, which is one higher for each later position.
-        if (!(value1 instanceof Screen42)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = value2;
@@ -387,7 +384,7 @@ public class Screen42$frame extends ModuleBody
           return -786429;
         }
         callContext.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = value4;
@@ -396,19 +393,17 @@ public class Screen42$frame extends ModuleBody
         return 0;
       }
       case 15: {
-        if (!(value1 instanceof Screen42)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = value2;
-        if (!(value3 instanceof String)) {
-          return -786429;
-        }
+        // The third argument is read by Scheme truth, so any value fits.
         callContext.value3 = value3;
-        if (true) {
+        if (value4 instanceof Object[]) {
           callContext.value4 = value4;
           callContext.proc = moduleMethod;
           callContext.pc = 4;

@@ -21,6 +21,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -121,6 +122,26 @@ public class HELPTest {
         assertEquals("Bad page", shadowOf(alert).getTitle().toString());
         assertEquals("no such page", shadowOf(alert).getMessage().toString());
         assertNull(shadowOf(help).getNextStartedActivity());
+    }
+
+    @Test
+    public void frameDispatchesEventsAndExceptionsThroughItsProcedures() throws Throwable {
+        assertSame(Boolean.TRUE, help.dispatchEvent.apply4(help.Button1, "Button1", "Click", new Object[0]));
+        assertEquals("https://www.instagram.com/exampleuser/", shadowOf(help).getNextStartedActivity().getDataString());
+
+        Object[] generic = {null};
+        help.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("any$Button$Click").readResolve(), new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                generic[0] = args[0];
+                return null;
+            }
+        });
+        assertSame(Values.empty, help.dispatchGenericEvent.apply4(help.Button2, "Click", Boolean.TRUE, new Object[0]));
+        assertSame(help.Button2, generic[0]);
+
+        help.process$Mnexception.apply1(new YailRuntimeError("no such page", "Bad page"));
+        assertEquals("Bad page", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
     @Test
