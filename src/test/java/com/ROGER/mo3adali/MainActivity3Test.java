@@ -88,7 +88,7 @@ public class MainActivity3Test {
         // (10 + 12 + 14 + 16 + 2 * 15) / (4 + 2) = 13.666..., cut to 5 characters
         assertEquals("13.66", calculate());
         assertEquals(1, ShadowLog.getLogsForTag("StartAppAd").size());
-        assertEquals("", ((EditText) activity.findViewById(R.id.editTextNumberDecimal5)).getText().toString());
+        assertEquals("", text(R.id.editTextNumberDecimal5));
     }
 
     @Test
