@@ -34,7 +34,7 @@ public class MainActivity3 extends AppCompatActivity {
     private Timer imageTimer;
 
 
-    float x,inputValue1,inputValue2,result,inputValue3,inputValue4,inputValue5,inputValue6,inputValue7,inputValue8;
+    float divisor,inputValue1,inputValue2,result,inputValue3,inputValue4,inputValue5,inputValue6,inputValue7,inputValue8;
 
     private String[] imageUrls= {
             "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/%D8%A7%D9%84%D8%B9%D8%B7%D9%84%D8%A9%20%D9%82%D8%B1%D8%A8%D8%AA%201280x300.png?alt=media&token=YOUR_STORAGE_TOKEN",
@@ -96,15 +96,15 @@ public class MainActivity3 extends AppCompatActivity {
         EditText inputField7 = (EditText) findViewById(R.id.editTextNumberDecimal7);
         EditText inputField8 = (EditText) findViewById(R.id.editTextNumberDecimal8);
         TextView resultView = (TextView) findViewById(R.id.textView);
-        TextView resultView8 = (TextView) findViewById(R.id.textView8);
-        TextView resultView7 = (TextView) findViewById(R.id.textView7);
-        TextView resultView6 = (TextView) findViewById(R.id.textView6);
-        TextView resultView5 = (TextView) findViewById(R.id.textView5);
+        TextView inputLabel8 = (TextView) findViewById(R.id.textView8);
+        TextView inputLabel7 = (TextView) findViewById(R.id.textView7);
+        TextView inputLabel6 = (TextView) findViewById(R.id.textView6);
+        TextView inputLabel5 = (TextView) findViewById(R.id.textView5);
         Button calculateButton = (Button) findViewById(R.id.button1);
-        Button button7 = (Button) findViewById(R.id.button2);
-        Button button6 = (Button) findViewById(R.id.button3);
-        Button button5 = (Button) findViewById(R.id.button4);
-        Button button8 = (Button) findViewById(R.id.button5);
+        Button deleteButton7 = (Button) findViewById(R.id.button2);
+        Button deleteButton6 = (Button) findViewById(R.id.button3);
+        Button deleteButton5 = (Button) findViewById(R.id.button4);
+        Button deleteButton8 = (Button) findViewById(R.id.button5);
 
         InputFilter lengthFilter = new InputFilter.LengthFilter(5);
 
@@ -121,49 +121,49 @@ public class MainActivity3 extends AppCompatActivity {
                 // An empty field is dropped from the average by taking its weight off the divisor:
                 // 1 for fields 1-7 and 2 for field 8. A delete button empties its field, so a
                 // removed field is dropped the same way.
-                x=9;
+                divisor=9;
                 String inputText1 = inputField1.getText().toString();
                 // Writing "0" into empty fields must happen before parsing, since Float.parseFloat
                 // throws on an empty string.
                 if (inputText1.isEmpty()) {
 
                     inputField1.setText("0");
-                    x-=1;
+                    divisor-=1;
                 }
                 String inputText2 = inputField2.getText().toString();
                 if (inputText2.isEmpty()) {
                     inputField2.setText("0");
-                    x-=1;
+                    divisor-=1;
                 }
                 String inputText3 = inputField3.getText().toString();
                 if (inputText3.isEmpty()) {
                     inputField3.setText("0");
-                    x-=1;
+                    divisor-=1;
                 }
                 String inputText4 = inputField4.getText().toString();
                 if (inputText4.isEmpty()) {
                     inputField4.setText("0");
-                    x-=1;
+                    divisor-=1;
                 }
                 String inputText5 = inputField5.getText().toString();
                 if (inputText5.isEmpty()) {
                     inputField5.setText("0");
-                    x-=1;
+                    divisor-=1;
                 }
                 String inputText6 = inputField6.getText().toString();
                 if (inputText6.isEmpty()) {
                     inputField6.setText("0");
-                    x-=1;
+                    divisor-=1;
                 }
                 String inputText7 = inputField7.getText().toString();
                 if (inputText7.isEmpty()) {
                     inputField7.setText("0");
-                    x-=1;
+                    divisor-=1;
                 }
                 String inputText8 = inputField8.getText().toString();
                 if (inputText8.isEmpty()) {
                     inputField8.setText("0");
-                    x-=2;
+                    divisor-=2;
                 }
 
                 // Text that is no number, such as a lone ".", shows no result.
@@ -179,10 +179,10 @@ public class MainActivity3 extends AppCompatActivity {
 
                     // Field 8 carries double weight, so the divisor starts at 9 (seven single
                     // fields plus 2). Example: 10, 12, 14, 16 in fields 1-4 and the rest empty gives
-                    // x = 9 - 3 - 2 = 4 and 52 / 4 = 13. With every field empty x is 0 and no
-                    // result is shown.
-                    result = (inputValue1 + inputValue2 + inputValue3+ inputValue4+ inputValue5+ inputValue6+ inputValue7 + inputValue8*2)/x;
-                    resultView.setText(x == 0 ? "" : "" + result);
+                    // divisor = 9 - 3 - 2 = 4 and 52 / 4 = 13. With every field empty divisor is 0
+                    // and no result is shown.
+                    result = (inputValue1 + inputValue2 + inputValue3+ inputValue4+ inputValue5+ inputValue6+ inputValue7 + inputValue8*2)/divisor;
+                    resultView.setText(divisor == 0 ? "" : "" + result);
                 } catch (NumberFormatException e) {
                     resultView.setText("");
                 }
@@ -211,53 +211,53 @@ public class MainActivity3 extends AppCompatActivity {
 
 
         //delete input 7 and start delete input 6
-        button7.setOnClickListener(new View.OnClickListener() {
+        deleteButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
                 // Deleting field 7 reveals the button for field 6, and field 6 reveals the one for
                 // field 5, so fields go away in the order 7, 6, 5. Field 8 has its own button.
-                resultView7.setVisibility(View.GONE);
+                inputLabel7.setVisibility(View.GONE);
                 inputField7.setVisibility(View.GONE);
                 inputField7.setText("");
-                button7.setVisibility(View.GONE);
-                button6.setVisibility(View.VISIBLE);
+                deleteButton7.setVisibility(View.GONE);
+                deleteButton6.setVisibility(View.VISIBLE);
 
 
             }
         });
         //when delete input 6
-        button6.setOnClickListener(new View.OnClickListener() {
+        deleteButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                resultView6.setVisibility(View.GONE);
+                inputLabel6.setVisibility(View.GONE);
                 inputField6.setVisibility(View.GONE);
                 inputField6.setText("");
-                button6.setVisibility(View.GONE);
-                button5.setVisibility(View.VISIBLE);
+                deleteButton6.setVisibility(View.GONE);
+                deleteButton5.setVisibility(View.VISIBLE);
 
             }
         });
         //when delete input 5
-        button5.setOnClickListener(new View.OnClickListener() {
+        deleteButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                resultView5.setVisibility(View.GONE);
+                inputLabel5.setVisibility(View.GONE);
                 inputField5.setVisibility(View.GONE);
                 inputField5.setText("");
-                button5.setVisibility(View.GONE);
+                deleteButton5.setVisibility(View.GONE);
 
             }
         });
 
         //when delete input 8
-        button8.setOnClickListener(new View.OnClickListener() {
+        deleteButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                resultView8.setVisibility(View.GONE);
+                inputLabel8.setVisibility(View.GONE);
                 inputField8.setVisibility(View.GONE);
                 inputField8.setText("");
-                button8.setVisibility(View.GONE);
+                deleteButton8.setVisibility(View.GONE);
 
             }
         });
@@ -267,7 +267,7 @@ public class MainActivity3 extends AppCompatActivity {
         webView.getSettings().setJavaScriptEnabled(true);
         // The name "Android" must match the Android.openActivity() call in the page script. Each
         // call of this method registers the bridge and the client again.
-        webView.addJavascriptInterface(new JavaScriptInterface1(this), "Android");
+        webView.addJavascriptInterface(new BannerJavaScriptInterface(this), "Android");
         webView.setWebViewClient(new WebViewClient() {
         @Override
         public void onPageFinished(WebView view, String url) {
@@ -350,10 +350,10 @@ public class MainActivity3 extends AppCompatActivity {
  * Inner non-static class, so startActivity runs on the enclosing activity. WebView calls its
  * methods on its own background thread, not the UI thread.
  */
-public class JavaScriptInterface1 {
-    Context mContext1;
-JavaScriptInterface1(Context c) {
-        mContext1 = c;
+public class BannerJavaScriptInterface {
+    Context mContext;
+BannerJavaScriptInterface(Context c) {
+        mContext = c;
         }
 
 /**

@@ -136,7 +136,7 @@ public class MainActivity3Test {
     public void bannerClickOpensTracker() {
         WebView web = activity.findViewById(R.id.webview1);
         shadowOf(Looper.getMainLooper()).idle();
-        ((MainActivity3.JavaScriptInterface1) shadowOf(web).getJavascriptInterface("Android")).openActivity();
+        ((MainActivity3.BannerJavaScriptInterface) shadowOf(web).getJavascriptInterface("Android")).openActivity();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://app.adjust.com/YOUR_TRACKER_TOKEN", started.getDataString());
