@@ -54,7 +54,7 @@ public class MainActivity3 extends AppCompatActivity {
 
 
         //timer starts from here
-        WebView webview1=(WebView)findViewById(R.id.webview1);
+        WebView webview1 = findViewById(R.id.webview1);
         // The image rotation has its own timer, apart from the network watch's, so cancelling the
         // watch on pause does not stop it; onDestroy cancels it.
         imageTimer = new Timer();
@@ -87,24 +87,24 @@ public class MainActivity3 extends AppCompatActivity {
         actionBar.setBackgroundDrawable(colorDrawable);
         getWindow().setNavigationBarColor(getResources().getColor(R.color.c1));
 
-        EditText inputField1 = (EditText) findViewById(R.id.editTextNumberDecimal);
-        EditText inputField2 = (EditText) findViewById(R.id.editTextNumberDecimal2);
-        EditText inputField3 = (EditText) findViewById(R.id.editTextNumberDecimal3);
-        EditText inputField4 = (EditText) findViewById(R.id.editTextNumberDecimal4);
-        EditText inputField5 = (EditText) findViewById(R.id.editTextNumberDecimal5);
-        EditText inputField6 = (EditText) findViewById(R.id.editTextNumberDecimal6);
-        EditText inputField7 = (EditText) findViewById(R.id.editTextNumberDecimal7);
-        EditText inputField8 = (EditText) findViewById(R.id.editTextNumberDecimal8);
-        TextView resultView = (TextView) findViewById(R.id.textView);
-        TextView inputLabel8 = (TextView) findViewById(R.id.textView8);
-        TextView inputLabel7 = (TextView) findViewById(R.id.textView7);
-        TextView inputLabel6 = (TextView) findViewById(R.id.textView6);
-        TextView inputLabel5 = (TextView) findViewById(R.id.textView5);
-        Button calculateButton = (Button) findViewById(R.id.button1);
-        Button deleteButton7 = (Button) findViewById(R.id.button2);
-        Button deleteButton6 = (Button) findViewById(R.id.button3);
-        Button deleteButton5 = (Button) findViewById(R.id.button4);
-        Button deleteButton8 = (Button) findViewById(R.id.button5);
+        EditText inputField1 = findViewById(R.id.editTextNumberDecimal);
+        EditText inputField2 = findViewById(R.id.editTextNumberDecimal2);
+        EditText inputField3 = findViewById(R.id.editTextNumberDecimal3);
+        EditText inputField4 = findViewById(R.id.editTextNumberDecimal4);
+        EditText inputField5 = findViewById(R.id.editTextNumberDecimal5);
+        EditText inputField6 = findViewById(R.id.editTextNumberDecimal6);
+        EditText inputField7 = findViewById(R.id.editTextNumberDecimal7);
+        EditText inputField8 = findViewById(R.id.editTextNumberDecimal8);
+        TextView resultView = findViewById(R.id.textView);
+        TextView inputLabel8 = findViewById(R.id.textView8);
+        TextView inputLabel7 = findViewById(R.id.textView7);
+        TextView inputLabel6 = findViewById(R.id.textView6);
+        TextView inputLabel5 = findViewById(R.id.textView5);
+        Button calculateButton = findViewById(R.id.button1);
+        Button deleteButton7 = findViewById(R.id.button2);
+        Button deleteButton6 = findViewById(R.id.button3);
+        Button deleteButton5 = findViewById(R.id.button4);
+        Button deleteButton8 = findViewById(R.id.button5);
 
         InputFilter lengthFilter = new InputFilter.LengthFilter(5);
 
