@@ -27,8 +27,7 @@ public class HELP$frame extends ModuleBody {
 	 */
 	public Object apply1(ModuleMethod method, Object arg1) {
 		try {
-			int i = method.selector;
-			switch (i) {
+			switch (method.selector) {
 				case 1: {
 					return $main.getSimpleName(arg1);
 				}
@@ -39,7 +38,6 @@ public class HELP$frame extends ModuleBody {
 				}
 				case 4:
 				{
-					HELP help = $main;
 					Symbol symbol;
 					try {
 						// A bad argument becomes a WrongType naming the Scheme procedure and the
@@ -48,11 +46,10 @@ public class HELP$frame extends ModuleBody {
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 					}
-					return help.lookupInFormEnvironment(symbol);
+					return $main.lookupInFormEnvironment(symbol);
 				}
 				case 6:
 				{
-					HELP help = $main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) arg1;
@@ -62,7 +59,7 @@ public class HELP$frame extends ModuleBody {
 					// Results are mapped to the shared Boolean constants because Scheme falsity
 					// here is tested by identity with Boolean.FALSE, as in the
 					// dispatchGenericEvent case below.
-					return help.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+					return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 				}
 				case 11:
 				{
@@ -143,10 +140,8 @@ public class HELP$frame extends ModuleBody {
 	
 	public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
 		try {
-			int i = method.selector;
-			switch (i) {
+			switch (method.selector) {
 				case 3: {
-					HELP help = $main;
 					Symbol symbol;
 					try
 					{
@@ -156,11 +151,10 @@ public class HELP$frame extends ModuleBody {
 					{
 						throw new WrongType(e, "add-to-form-environment", 1, arg1);
 					}
-					help.addToFormEnvironment(symbol, arg2);
+					$main.addToFormEnvironment(symbol, arg2);
 					return Values.empty;
 				}
 				case 4: {
-					HELP help = $main;
 					Symbol symbol;
 					try
 					{
@@ -172,11 +166,10 @@ public class HELP$frame extends ModuleBody {
 					}
 					// Selector 4 also appears in apply1: the one-argument form looks up the symbol
 					// alone, and this form passes a second value along with it.
-					return help.lookupInFormEnvironment(symbol, arg2);
+					return $main.lookupInFormEnvironment(symbol, arg2);
 				}
 				case 7:
 				{
-					HELP help = $main;
 					Symbol symbol;
 					try
 					{
@@ -186,7 +179,7 @@ public class HELP$frame extends ModuleBody {
 					{
 						throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 					}
-					help.addToGlobalVarEnvironment(symbol, arg2);
+					$main.addToGlobalVarEnvironment(symbol, arg2);
 					return Values.empty;
 				}
 				case 8:
@@ -264,14 +257,12 @@ public class HELP$frame extends ModuleBody {
 	 */
 	public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
 		try {
-			int i = method.selector;
-			switch (i) {
+			switch (method.selector) {
 				case 9: {
 					$main.addToComponents(arg1, arg2, arg3, arg4);
 					return Values.empty;
 				}
 				case 14: {
-					HELP help = $main;
 					Component component;
 					try
 					{
@@ -308,11 +299,10 @@ public class HELP$frame extends ModuleBody {
 					{
 						throw new WrongType(e, "dispatchEvent", 4, arg4);
 					}
-					return help.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+					return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 				}
 				case 15:
 				{
-					HELP help = $main;
 					Component component;
 					try
 					{
@@ -331,17 +321,9 @@ public class HELP$frame extends ModuleBody {
 					{
 						throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
 					}
-					boolean notAlreadyHandled;
-					try
-					{
-						// Scheme truthiness: every value except Boolean.FALSE, null included,
-						// counts as true.
-						notAlreadyHandled = arg3 != Boolean.FALSE;
-					}
-					catch (ClassCastException e)
-					{
-						throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-					}
+					// Scheme truthiness: every value except Boolean.FALSE, null included, counts
+					// as true.
+					boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 					Object[] args;
 					try
 					{
@@ -351,7 +333,7 @@ public class HELP$frame extends ModuleBody {
 					{
 						throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 					}
-					help.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+					$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 					return Values.empty;
 				}
 			}
@@ -394,8 +376,6 @@ public class HELP$frame extends ModuleBody {
 			if (!(arg2 instanceof String))
 				return -786430;
 			ctx.value2 = arg2;
-			if (!(true))
-				return -786429;
 			ctx.value3 = arg3;
 			if (!(arg4 instanceof Object[]))
 				return -786428;
