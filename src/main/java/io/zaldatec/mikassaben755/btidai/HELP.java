@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1292,12 +1291,9 @@ public class HELP extends Form implements Runnable {
 
 	/**
 	 * Returns defaultValue when the environment has not been created yet or the name is unbound.
-	 * When hasEnvironment is false, the ternary skips isBound, so get is never called on a null
-	 * environment.
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-		boolean hasEnvironment = form$Mnenvironment != null;
-		return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
 	}
 
 	/**
@@ -1373,10 +1369,10 @@ public class HELP extends Form implements Runnable {
 		// in the form environment, delegation for that event is withdrawn. If the name is bound to
 		// a different object, found by an identity test, the event is declined but stays
 		// registered.
-		SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+		SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
 		boolean handled;
-		if (isBoundInFormEnvironment(registeredObject)) {
-			if (lookupInFormEnvironment(registeredObject) == component) {
+		if (isBoundInFormEnvironment(componentSymbol)) {
+			if (lookupInFormEnvironment(componentSymbol) == component) {
 				Object handler = lookupHandler(componentName, eventName);
 				handled = false;
 				try {
@@ -1498,7 +1494,6 @@ public class HELP extends Form implements Runnable {
 				for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
 					Object component$Mninfo = ((Pair) rest).getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
 					Object component$Mntype = lists.cadr.apply1(component$Mninfo);
 					// An unbound container name comes back as Boolean.FALSE from the one-argument
 					// lookup, and that value goes straight to the component constructor.
@@ -1530,7 +1525,6 @@ public class HELP extends Form implements Runnable {
 				}
 				for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
 					Object component$Mninfo = ((Pair) rest).getCar();
-					lists.caddr.apply1(component$Mninfo);
 					Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 					// Components with no design-time properties were queued with Boolean.FALSE in
 					// place of a thunk, and this test skips them. These are Network1 and the three
@@ -1542,7 +1536,6 @@ public class HELP extends Form implements Runnable {
 				for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
 					Object component$Mninfo = ((Pair) rest).getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
 					// Initialize is called only after every init thunk has run. The component is
 					// read back from the field that was set during creation.
 					callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1567,8 +1560,6 @@ public class HELP extends Form implements Runnable {
 	public static SimpleSymbol symbolAppend(Object[] argsArray) {
 		try {
 			LList symbols = LList.makeList(argsArray, 0);
-			Procedure apply = Scheme.apply;
-			ModuleMethod stringAppend = strings.string$Mnappend;
 			LList names = LList.Empty;
 			Object rest = symbols;
 			while (rest != LList.Empty) {
@@ -1578,7 +1569,7 @@ public class HELP extends Form implements Runnable {
 				// place below before string-append joins it.
 				names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
 			}
-			return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+			return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
