@@ -17,11 +17,11 @@ public class Screen42$frame extends ModuleBody {
   Screen42 $main;
 
   // Dispatches zero-argument procedures of the screen by their selector.
-  public Object apply0(ModuleMethod mod_lit) throws Throwable {
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     // Each case label must stay equal to the selector stored in the matching ModuleMethod. Every
     // case takes the same zero arguments, so a renumbered label runs a different body with no
     // error. Labels run from 17 to 1008, and 19 and 21 are absent.
-    switch (mod_lit.selector) {
+    switch (moduleMethod.selector) {
     case 17:
       return Screen42.lambda2();
     // $define has no result of its own, so this case returns Values.empty, the zero-value result,
@@ -2024,7 +2024,7 @@ public class Screen42$frame extends ModuleBody {
     // that covers those below 17, 19, 21 and those above 1008. This class adds no fallback of its
     // own, so ModuleBody's handling of an unknown selector decides the outcome.
     default:
-      return super.apply0(mod_lit);
+      return super.apply0(moduleMethod);
     }
   }
 }

@@ -23,57 +23,57 @@ public class Screen42$frame extends ModuleBody
    * values".
    */
   @Override
-  public Object apply1(final ModuleMethod moduleMethod, final Object o) {
+  public Object apply1(final ModuleMethod moduleMethod, final Object arg1) {
     try {
       // Each selector handled here must also be accepted by match1 for the same selector, since
       // match1 decides whether the call reaches this method.
       switch (moduleMethod.selector) {
         case 1: {
-          return this.$main.getSimpleName(o);
+          return this.$main.getSimpleName(arg1);
         }
         case 2: {
-          this.$main.androidLogForm(o);
+          this.$main.androidLogForm(arg1);
           return Values.empty;
         }
         case 12: {
-          this.$main.sendError(o);
+          this.$main.sendError(arg1);
           return Values.empty;
         }
         case 13: {
-          this.$main.processException(o);
+          this.$main.processException(arg1);
           return Values.empty;
         }
         case 21: {
-          return this.$main.Screen42$KeyboardVisiblityChanged(o);
+          return this.$main.Screen42$KeyboardVisiblityChanged(arg1);
         }
         // Selector 4 has both a one-argument and a two-argument form. apply2 calls the same lookup
         // with the second argument added.
         case 4: {
           Symbol symbol;
           try {
-            symbol = (Symbol) o;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 1, o);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
           return this.$main.lookupInFormEnvironment(symbol);
         }
         case 6: {
           Symbol symbol;
           try {
-            symbol = (Symbol) o;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "is-bound-in-form-environment", 1, o);
+            throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
           // The Java boolean is boxed to the shared Boolean constants that Scheme reads as true
           // and false.
           return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11: {
-          this.$main.addToFormDoAfterCreation(o);
+          this.$main.addToFormDoAfterCreation(arg1);
           return Values.empty;
         }
         default: {
-          return super.apply1(moduleMethod, o);
+          return super.apply1(moduleMethod, arg1);
         }
       }
     } catch (Throwable undeclared$) {
@@ -86,55 +86,55 @@ public class Screen42$frame extends ModuleBody
    * calling $main.
    */
   @Override
-  public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) {
+  public Object apply2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2) {
     try {
       switch (moduleMethod.selector) {
         case 3: {
           Symbol symbol;
           try {
-            symbol = (Symbol) o;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 1, o);
+            throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          this.$main.addToFormEnvironment(symbol, o2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 16: {
-          return this.$main.lookupHandler(o, o2);
+          return this.$main.lookupHandler(arg1, arg2);
         }
         case 19 : {
-          return this.$main.any$Button$Click(o, o2);
+          return this.$main.any$Button$Click(arg1, arg2);
         }
         case 4: {
           Symbol symbol;
           try {
-            symbol = (Symbol) o;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 1, o);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return this.$main.lookupInFormEnvironment(symbol, o2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
         case 7: {
           Symbol symbol;
           try {
-            symbol = (Symbol) o;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 1, o);
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          this.$main.addToGlobalVarEnvironment(symbol, o2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 8: {
-          this.$main.addToEvents(o, o2);
+          this.$main.addToEvents(arg1, arg2);
           return Values.empty;
         }
         case 10: {
-          this.$main.addToGlobalVars(o, o2);
+          this.$main.addToGlobalVars(arg1, arg2);
           return Values.empty;
         }
         // Selectors not handled for this argument count go to ModuleBody's default handling.
         default: {
-          return super.apply2(moduleMethod, o, o2);
+          return super.apply2(moduleMethod, arg1, arg2);
         }
       }
     } catch (Throwable undeclared$) {
@@ -146,37 +146,37 @@ public class Screen42$frame extends ModuleBody
    * Handles four-argument calls, mainly event dispatch from components to the form.
    */
   @Override
-  public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) {
+  public Object apply4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4) {
     try {
       switch (moduleMethod.selector) {
         case 9: {
-          this.$main.addToComponents(o, o2, o3, o4);
+          this.$main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         }
         case 14: {
           Component component;
           try {
-            component = (Component) o;
+            component = (Component) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 1, o);
+            throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
           String componentName;
           try {
-            componentName = (String) o2;
+            componentName = (String) arg2;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 2, o2);
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
           }
           String eventName;
           try {
-            eventName = (String) o3;
+            eventName = (String) arg3;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 3, o3);
+            throw new WrongType(e, "dispatchEvent", 3, arg3);
           }
           Object[] args;
           try {
-            args = (Object[]) o4;
+            args = (Object[]) arg4;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 4, o4);
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           // The result tells the caller whether the event was dispatched, boxed as a Scheme
           // boolean.
@@ -185,29 +185,29 @@ public class Screen42$frame extends ModuleBody
         case 15: {
           Component component;
           try {
-            component = (Component) o;
+            component = (Component) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 1, o);
+            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
           }
           String eventName;
           try {
-            eventName = (String) o2;
+            eventName = (String) arg2;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 2, o2);
+            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
           Object[] args;
           try {
-            args = (Object[]) o4;
+            args = (Object[]) arg4;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 4, o4);
+            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
           // The third argument is never cast. It follows Scheme truth: only the Boolean.FALSE
           // object gives false, and any other value, null included, gives true.
-          this.$main.dispatchGenericEvent(component, eventName, o3 != Boolean.FALSE, args);
+          this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
           return Values.empty;
         }
         default: {
-          return super.apply4(moduleMethod, o, o2, o3, o4);
+          return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
       }
     } catch (Throwable undeclared$) {
@@ -220,41 +220,41 @@ public class Screen42$frame extends ModuleBody
    * procedure in callContext, sets pc to the argument count (1) and returns 0.
    */
   @Override
-  public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
+  public int match1(final ModuleMethod moduleMethod, final Object arg1, final CallContext callContext) {
     switch (moduleMethod.selector) {
       case 1: {
-        callContext.value1 = o;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       case 2: {
-        callContext.value1 = o;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       case 12: {
-        callContext.value1 = o;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       case 13: {
-        callContext.value1 = o;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       case 21: {
-        callContext.value1 = o;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       case 4: {
-        if (o instanceof Symbol) {
-          callContext.value1 = o;
+        if (arg1 instanceof Symbol) {
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
@@ -263,8 +263,8 @@ public class Screen42$frame extends ModuleBody
         return -786431;
       }
       case 6: {
-        if (o instanceof Symbol) {
-          callContext.value1 = o;
+        if (arg1 instanceof Symbol) {
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
@@ -272,13 +272,13 @@ public class Screen42$frame extends ModuleBody
         return -786431;
       }
       case 11: {
-        callContext.value1 = o;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       default: {
-        return super.match1(moduleMethod, o, callContext);
+        return super.match1(moduleMethod, arg1, callContext);
       }
     }
   }
@@ -287,12 +287,12 @@ public class Screen42$frame extends ModuleBody
    * Same protocol as match1, for two arguments, with pc set to 2.
    */
   @Override
-  public int match2(final ModuleMethod moduleMethod, final Object o, final Object o2, final CallContext callContext) {
+  public int match2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final CallContext callContext) {
     switch (moduleMethod.selector) {
       case 3: {
-        if (o instanceof Symbol) {
-          callContext.value1 = o;
-          callContext.value2 = o2;
+        if (arg1 instanceof Symbol) {
+          callContext.value1 = arg1;
+          callContext.value2 = arg2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
@@ -300,23 +300,23 @@ public class Screen42$frame extends ModuleBody
         return -786431;
       }
       case 16: {
-        callContext.value1 = o;
-        callContext.value2 = o2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       }
       case 19: {
-        callContext.value1 = o;
-        callContext.value2 = o2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       }
       case 4: {
-        if (o instanceof Symbol) {
-          callContext.value1 = o;
-          callContext.value2 = o2;
+        if (arg1 instanceof Symbol) {
+          callContext.value1 = arg1;
+          callContext.value2 = arg2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
@@ -324,9 +324,9 @@ public class Screen42$frame extends ModuleBody
         return -786431;
       }
       case 7: {
-        if (o instanceof Symbol) {
-          callContext.value1 = o;
-          callContext.value2 = o2;
+        if (arg1 instanceof Symbol) {
+          callContext.value1 = arg1;
+          callContext.value2 = arg2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
@@ -334,21 +334,21 @@ public class Screen42$frame extends ModuleBody
         return -786431;
       }
       case 8: {
-        callContext.value1 = o;
-        callContext.value2 = o2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       }
       case 10: {
-        callContext.value1 = o;
-        callContext.value2 = o2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       }
       default: {
-        return super.match2(moduleMethod, o, o2, callContext);
+        return super.match2(moduleMethod, arg1, arg2, callContext);
       }
     }
   }
